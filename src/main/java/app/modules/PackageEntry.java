@@ -1,0 +1,7 @@
+package app.modules;
+
+/**
+ * A native package of the app.
+ */
+public interface PackageEntry {
+}

@@ -1,0 +1,7 @@
+package app.modules.main;
+
+/**
+ * Options the app was launched with.
+ */
+public class LaunchOptions {
+}
